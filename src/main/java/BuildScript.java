@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,15 +32,19 @@ implements ScriptOrigin {
     }
 
     public BuildScript() {
-        BuildScript.$getCallSiteArray();
         super();
+        BuildScript.$getCallSiteArray();
     }
 
     @Override
     public Object run() {
         CallSite[] sites = BuildScript.$getCallSiteArray();
-        sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,11 +31,11 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure1(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure1.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1.$getCallSiteArray();
         sites[0].callCurrent(this, "com.example.horizonapp");
         sites[1].callCurrent(this, Integer.valueOf(33));
@@ -45,7 +45,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,11 +31,11 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure1Closure3(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure1Closure3.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure3.$getCallSiteArray();
         sites[0].callCurrent(this, "com.example.horizonapp");
         sites[1].callCurrent(this, Integer.valueOf(24));
@@ -47,7 +47,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,17 +31,17 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure1Closure4(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure1Closure4.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure1Closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,18 +31,18 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure1Closure4Closure6(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure1Closure4Closure6.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure1Closure4Closure6.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure4Closure6.$getCallSiteArray();
         sites[0].callCurrent(this, Boolean.valueOf(false));
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4Closure6.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -32,18 +32,18 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure1Closure5(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure1Closure5.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure1Closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure5.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return this.doCall(null);
     }

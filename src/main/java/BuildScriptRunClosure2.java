@@ -31,11 +31,11 @@ ScriptOrigin {
     }
 
     public BuildScriptRunClosure2(Object outerInstance, Object thisObject) {
-        BuildScriptRunClosure2.$getCallSiteArray();
         super(outerInstance, thisObject);
+        BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure2.$getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -53,7 +53,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
